@@ -68,7 +68,7 @@ public class AppTest {
           case "string": res.getString(id); break;
           case "color": res.getColor(id, null); break;
           case "integer": res.getInteger(id); break;
-          case "style": app.getResources().newTheme().applyStyle(id, true); break;
+          case "style": res.newTheme().applyStyle(id, true); break;
           case "raw": try (InputStream in = res.openRawResource(id)) { } break;
           default: assertEquals(name, 1, res.getDrawable(id, null).getIntrinsicWidth());
         }
